@@ -1,0 +1,6 @@
+package com.drasara.calmblocks.vibration;
+
+public final class R {
+    private R() {}
+
+}
